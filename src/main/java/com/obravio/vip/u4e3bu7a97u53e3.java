@@ -82,7 +82,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 		{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gxwz",StringVariant.getStringVariant(新版本APP下载链接));
 			仿IOS对话框1.弹出对话框1("有新版本更新","新版本号："+新版本号
-					+StringVariant.getStringVariant("\n新版本名称：").mod(StringVariant.getStringVariant(新版本名称)).getString()
+					+StringVariant.getStringVariant("\n新版本名称：").add(StringVariant.getStringVariant(新版本名称)).getString()
 					+"\n新版本更新信息:"+新版本更新信息,"取消","更新",false);
 		}
 	}

@@ -266,7 +266,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 检查更新，根据状态提示
 		if (是否有更新) {
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gxwz",StringVariant.getStringVariant(新版本APP下载链接));
-			仿IOS对话框1.弹出对话框1("有新版本更新", "新版本号："+新版本号+StringVariant.getStringVariant("\n新版本名称：").mod(StringVariant.getStringVariant(新版本名称)).getString()+"\n新版本更新信息:"+新版本更新信息, "取消", "更新", false);
+			仿IOS对话框1.弹出对话框1("有新版本更新", "新版本号："+新版本号+StringVariant.getStringVariant("\n新版本名称：").add(StringVariant.getStringVariant(新版本名称)).getString()+"\n新版本更新信息:"+新版本更新信息, "取消", "更新", false);
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("当前为最新版本");
 		}

@@ -300,7 +300,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     // 弹出对话框2被单击
-    public void 仿IOS对话框3$弹出对话框2被单击() {
+    public void 仿IOS对话框3$弹出对话框2被单击(int 被单击位置) {
         编辑框1.获取焦点();
     }
 

@@ -1,0 +1,12 @@
+// Replaces E4A's runtime: a Variant holding a int.
+package com.e4a.runtime.variants;
+
+public class IntegerVariant extends Variant {
+    private IntegerVariant(int value) {
+        super((long) value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}
