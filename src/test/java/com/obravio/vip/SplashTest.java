@@ -1,0 +1,51 @@
+package com.obravio.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.media.AudioManager;
+
+import org.junit.Test;
+
+/** Jobs 1 to 3: the splash form. */
+public class SplashTest extends AppHarness {
+    @Test
+    public void splashShowsItsTextsThenThePlayer() {
+        start();
+        assertTrue(app.shown instanceof u4e3bu7a97u53e3);
+        String screen = texts(app.getWindow().getDecorView());
+        assertTrue(screen, screen.contains("VIP播放器\n免广告看电影\nCopyright 2015-2016 All Right Reserved"));
+        for (String name : new String[] {"窗口1", "窗口2", "窗口3", "窗口4"}) {
+            assertNotNull(name, form(name));
+        }
+        idle(1900);
+        assertTrue(app.shown instanceof u4e3bu7a97u53e3);
+        idle(200);
+        assertTrue(app.shown instanceof u7a97u53e32);
+        assertEquals(form("窗口2"), app.shown);
+    }
+
+    @Test
+    public void savedVolumeAndBrightnessAreAppliedAtStart() {
+        setting("ly", "60");
+        setting("ld", "51");
+        start();
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(60 * audio.getStreamMaxVolume(3) / 100, audio.getStreamVolume(3));
+        assertEquals(0.2f, app.getWindow().getAttributes().screenBrightness, 0.001f);
+    }
+
+    @Test
+    public void newerBuildShowsTheUpdateDialogWhose更新OpensTheLink() throws Exception {
+        server("{\"versionCode\":2,\"versionName\":\"1.1\",\"name\":\"VIP\",\"url\":\"http://127.0.0.1/vip.apk\",\"info\":\"更快\"}");
+        start();
+        waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
+        assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
+        assertEquals("[GET /update]", requests.toString());
+        press("更新");
+        assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
+    }
+}
