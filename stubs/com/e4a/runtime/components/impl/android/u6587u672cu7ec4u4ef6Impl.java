@@ -30,7 +30,7 @@ public class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl implement
 
     @Override
     public void 字体大小(float 大小) {
-        text.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 
     private void style(int flag, boolean on) {

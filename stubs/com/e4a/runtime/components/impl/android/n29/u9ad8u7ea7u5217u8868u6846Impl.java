@@ -59,7 +59,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
     private static TextView text(String text, float size, int color) {
         TextView label = new TextView(FormActivity.context);
         label.setText(text);
-        label.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         label.setTextColor(color);
         return label;
     }
@@ -83,7 +83,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         if (showButton && !item[3].isEmpty()) {
             Button button = new Button(FormActivity.context);
             button.setText(item[3]);
-            button.setTextSize(TypedValue.COMPLEX_UNIT_PT, buttonSize);
+            button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
             button.setTextColor(buttonColor);
             button.setFocusable(false);
             row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
