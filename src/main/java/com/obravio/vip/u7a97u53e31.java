@@ -442,7 +442,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条2.高度(-2);
-		水平滑块条2.最大位置(100);
+		水平滑块条2.最大位置(255);
 		水平滑块条2.位置(50);
 		水平滑块条2.可视(false);
 		// 添加超级链接框
