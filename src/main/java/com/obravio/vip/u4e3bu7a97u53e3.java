@@ -51,7 +51,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 	public u84b2u516cu82f1u66f4u65b0 蒲公英更新1;
 
 	public void 时钟1$周期事件() {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)new u7a97u53e32());
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)new u7a97u53e32());
 		}
