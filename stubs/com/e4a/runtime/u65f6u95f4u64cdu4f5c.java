@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.Locale;
 
 public final class u65f6u95f4u64cdu4f5c {
@@ -16,7 +17,8 @@ public final class u65f6u95f4u64cdu4f5c {
         return SystemClock.elapsedRealtime();
     }
 
+    /** No Calendar gives the current time. */
     public static String 时间到文本(Calendar 时间) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(时间.getTime());
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(时间 == null ? new Date() : 时间.getTime());
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.Environment;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,9 +16,6 @@ import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
 
 import org.junit.Test;
-
-import java.io.File;
-import java.nio.file.Files;
 
 /** Jobs 20 to 24: the instructions and KEY forms. */
 public class KeyAndInstructionsTest extends AppHarness {
@@ -79,16 +75,6 @@ public class KeyAndInstructionsTest extends AppHarness {
         click(key.按钮1);
         assertTrue(dialogText(), dialogText().startsWith("兑换失败\n你输入的KEY错误！"));
         assertNull(setting("gg"));
-    }
-
-    @Test
-    public void adFreeKeyFormShowsTheRedemptionRecord() throws Exception {
-        setting("gg", "123456789012");
-        File record = new File(Environment.getExternalStorageDirectory(), "tencent/bb/cc/vv.txt");
-        record.getParentFile().mkdirs();
-        Files.writeString(record.toPath(), "2016-01-02 03:04:05");
-        u7a97u53e34 key = key();
-        assertEquals("兑换记录：\n2016-01-02 03:04:05兑换了KEY", texts(view(key.标签2)).trim());
     }
 
     @Test

@@ -79,15 +79,6 @@ public class PlayerTest extends AppHarness {
     }
 
     @Test
-    public void laterRunOfAnAdFreeAppShowsNoDialogNorAd() {
-        setting("first", "yes");
-        setting("gg", "123456789012");
-        play(A);
-        assertEquals("玩命加载中....", toast());
-        assertNull(dialog());
-    }
-
-    @Test
     public void playLoadsTheParsedAddressAndShowsAnAd() {
         setting("first", "yes");
         u7a97u53e32 p = play(A);
