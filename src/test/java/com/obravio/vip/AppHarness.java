@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 
-import com.sun.net.httpserver.HttpServer;
+import pgyer.PgyerServer;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -27,47 +27,27 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app as Android does and reaches its forms as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppHarness {
     protected MainActivity app;
-    /** What the update server received: "GET /update" or "POST /feedback <text>". */
-    protected final List<String> requests = new CopyOnWriteArrayList<>();
-    private HttpServer server;
+    /** The update and feedback server of stubs/pgyer; pgyer.server points at it. */
+    protected PgyerServer server;
 
-    /** An update and feedback server on 127.0.0.1 that answers /update with this JSON; pgyer.server points at it. */
+    /** Starts the server on 127.0.0.1 answering /update with this JSON. */
     protected void server(String update) throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            try (InputStream in = exchange.getRequestBody()) {
-                in.transferTo(body);
-            }
-            requests.add((exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
-                    + body.toString(StandardCharsets.UTF_8)).trim());
-            byte[] answer = update.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("pgyer.server", "http://127.0.0.1:" + server.getAddress().getPort());
+        server = new PgyerServer(0, update);
+        System.setProperty("pgyer.server", "http://127.0.0.1:" + server.port());
     }
 
     @After
     public void stopServer() {
         System.clearProperty("pgyer.server");
         if (server != null) {
-            server.stop(0);
+            server.stop();
         }
     }
 

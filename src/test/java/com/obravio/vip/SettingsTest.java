@@ -165,7 +165,7 @@ public class SettingsTest extends AppHarness {
         text.setText("播放很流畅");
         press("发送");
         waitFor(() -> toast() != null);
-        assertEquals("[POST /feedback 播放很流畅]", requests.toString());
+        assertEquals("[POST /feedback 播放很流畅]", server.requests.toString());
         assertEquals("反馈已发送", toast());
     }
 
@@ -187,7 +187,7 @@ public class SettingsTest extends AppHarness {
         item(settings, 9);
         waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
         assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
-        assertEquals("[GET /update]", requests.toString());
+        assertEquals("[GET /update]", server.requests.toString());
         press("更新");
         assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
     }
@@ -200,7 +200,7 @@ public class SettingsTest extends AppHarness {
         item(settings, 9);
         waitFor(() -> "当前为最新版本".equals(toast()));
         assertEquals("当前为最新版本", toast());
-        assertEquals("[GET /update]", requests.toString());
+        assertEquals("[GET /update]", server.requests.toString());
         assertSame(shown, dialog());
     }
 

@@ -44,7 +44,7 @@ public class SplashTest extends AppHarness {
         start();
         waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
         assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
-        assertEquals("[GET /update]", requests.toString());
+        assertEquals("[GET /update]", server.requests.toString());
         press("更新");
         assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
     }
