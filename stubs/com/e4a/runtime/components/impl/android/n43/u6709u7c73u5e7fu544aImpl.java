@@ -24,10 +24,7 @@ public class u6709u7c73u5e7fu544aImpl extends u53efu89c6u7ec4u4ef6Impl implement
     private static final Set<u6709u7c73u5e7fu544aImpl> live = Collections.newSetFromMap(new WeakHashMap<>());
     // What the program set, for the app it was set in.
     private static Application app;
-    private static String appId;
-    private static String appSecret;
-    private static boolean[] options; // null until 初始化广告 ran
-    private static boolean notifyEarnings;
+    private static boolean initialised; // 初始化广告 ran
     private static String wallTitle;
 
     public u6709u7c73u5e7fu544aImpl(u7a97u53e3 容器) {
@@ -47,24 +44,21 @@ public class u6709u7c73u5e7fu544aImpl extends u53efu89c6u7ec4u4ef6Impl implement
         Application current = FormActivity.context.getApplication();
         if (current != app) {
             app = current;
-            appId = appSecret = wallTitle = null;
-            options = null;
-            notifyEarnings = false;
+            initialised = false;
+            wallTitle = null;
         }
     }
 
+    /** No ad server to sign in to: from now on ads show. */
     @Override
     public void 初始化广告(String 应用ID, String 应用密钥, boolean 选项1, boolean 选项2, boolean 选项3) {
         thisApp();
-        appId = 应用ID;
-        appSecret = 应用密钥;
-        options = new boolean[] {选项1, 选项2, 选项3};
+        initialised = true;
     }
 
+    /** Nothing pays points into the stand-in, so there is nothing to notify. */
     @Override
     public void 设置积分到帐通知栏提示(boolean 提示) {
-        thisApp();
-        notifyEarnings = 提示;
     }
 
     @Override
@@ -76,7 +70,7 @@ public class u6709u7c73u5e7fu544aImpl extends u53efu89c6u7ec4u4ef6Impl implement
     @Override
     public void 显示插播广告() {
         thisApp();
-        if (options != null) {
+        if (initialised) {
             show(null, "广告");
         }
     }
