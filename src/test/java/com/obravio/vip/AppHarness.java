@@ -1,5 +1,7 @@
 package com.obravio.vip;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -12,6 +14,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -41,6 +44,20 @@ public abstract class AppHarness {
     protected void server(String update) throws Exception {
         server = new PgyerServer(0, update);
         System.setProperty("pgyer.server", "http://127.0.0.1:" + server.port());
+    }
+
+    /** Starts the server with an update newer than the installed version 1. */
+    protected void newerServer() throws Exception {
+        server("{\"versionCode\":2,\"versionName\":\"1.1\",\"name\":\"VIP\",\"url\":\"http://127.0.0.1/vip.apk\",\"info\":\"更快\"}");
+    }
+
+    /** Waits for the update dialog of newerServer(), checks what it shows and asked, and that 更新 opens the link. */
+    protected void updateDialogOpensTheLink() throws InterruptedException {
+        waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
+        assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
+        assertEquals("[GET /update]", server.requests.toString());
+        press("更新");
+        assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
     }
 
     @After
@@ -122,6 +139,14 @@ public abstract class AppHarness {
     protected void press(String button) {
         find(dialog().getWindow().getDecorView(), button).performClick();
         idle(0);
+    }
+
+    /** Clicks item i of a list box; the form shown then. */
+    protected Object item(Object list, int i) {
+        ListView view = (ListView) view(list);
+        view.performItemClick(view.getAdapter().getView(i, null, view), i, i);
+        idle(0);
+        return app.shown;
     }
 
     protected void click(Object component) {

@@ -11,7 +11,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
 
@@ -22,13 +21,6 @@ public class KeyAndInstructionsTest extends AppHarness {
     private Object open(int i) {
         click(((u7a97u53e32) app.shown).图片框1);
         return item(((u7a97u53e31) app.shown).高级列表框1, i);
-    }
-
-    private Object item(Object component, int i) {
-        ListView list = (ListView) view(component);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        idle(0);
-        return app.shown;
     }
 
     private u7a97u53e34 key() {

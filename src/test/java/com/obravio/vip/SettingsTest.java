@@ -35,12 +35,6 @@ public class SettingsTest extends AppHarness {
         return (u7a97u53e31) app.shown;
     }
 
-    private void item(u7a97u53e31 settings, int i) {
-        ListView list = (ListView) view(settings.高级列表框1);
-        list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        idle(0);
-    }
-
     private void cache() throws Exception {
         video.mkdirs();
         youmi.mkdirs();
@@ -70,14 +64,14 @@ public class SettingsTest extends AppHarness {
     public void item0ShowsThePointsWallWithTheBalance() {
         u7a97u53e31 settings = settings();
         u6709u7c73u5e7fu544aImpl.testOnlyEarn(30);
-        item(settings, 0);
+        item(settings.高级列表框1, 0);
         assertTrue(dialogText(), dialogText().contains("积分：30.0"));
     }
 
     @Test
     public void item1DeletesBothCacheFolders() throws Exception {
         cache();
-        item(settings(), 1);
+        item(settings().高级列表框1, 1);
         assertFalse(video.exists());
         assertFalse(youmi.exists());
         assertEquals("成功删除缓存目录", toast());
@@ -86,7 +80,7 @@ public class SettingsTest extends AppHarness {
     @Test
     public void item2SliderSetsAndSavesTheVolumeAnd确定HidesIt() {
         u7a97u53e31 settings = settings();
-        item(settings, 2);
+        item(settings.高级列表框1, 2);
         SeekBar bar = (SeekBar) view(settings.水平滑块条1);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.VISIBLE, view(settings.按钮2).getVisibility());
@@ -106,14 +100,14 @@ public class SettingsTest extends AppHarness {
     public void item2SliderStartsAtTheSavedVolume() {
         setting("ly", "70");
         u7a97u53e31 settings = settings();
-        item(settings, 2);
+        item(settings.高级列表框1, 2);
         assertEquals(70, ((SeekBar) view(settings.水平滑块条1)).getProgress());
     }
 
     @Test
     public void item3SliderSetsAndSavesTheBrightnessAnd确定HidesIt() {
         u7a97u53e31 settings = settings();
-        item(settings, 3);
+        item(settings.高级列表框1, 3);
         SeekBar bar = (SeekBar) view(settings.水平滑块条2);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertEquals(View.VISIBLE, view(settings.按钮2).getVisibility());
@@ -131,26 +125,26 @@ public class SettingsTest extends AppHarness {
     public void item3SliderStartsAtTheSavedBrightness() {
         setting("ld", "200");
         u7a97u53e31 settings = settings();
-        item(settings, 3);
+        item(settings.高级列表框1, 3);
         assertEquals(200, ((SeekBar) view(settings.水平滑块条2)).getProgress());
     }
 
     @Test
     public void item4AndTheLinkBoxesOpenTheirAddresses() {
         u7a97u53e31 settings = settings();
-        item(settings, 4);
+        item(settings.高级列表框1, 4);
         assertEquals("http://vendor.example", started().getDataString());
         click(settings.超级链接框1);
         Intent link = started();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("http://vendor.example", link.getDataString());
-        item(settings, 7);
+        item(settings.高级列表框1, 7);
         u7a97u53e33 help = (u7a97u53e33) app.shown;
         click(help.超级链接框1);
         assertEquals("http://vip-player.example", started().getDataString());
         back();
         assertSame(settings, app.shown);
-        item(settings, 8);
+        item(settings.高级列表框1, 8);
         click(((u7a97u53e34) app.shown).超级链接框1);
         assertEquals("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes", started().getDataString());
     }
@@ -159,7 +153,7 @@ public class SettingsTest extends AppHarness {
     public void item5SendsTheTypedFeedback() throws Exception {
         u7a97u53e31 settings = settings();
         server("{}");
-        item(settings, 5);
+        item(settings.高级列表框1, 5);
         EditText text = (EditText) ((ViewGroup) find(dialog().getWindow().getDecorView(), "发送")
                 .getParent()).getChildAt(0);
         text.setText("播放很流畅");
@@ -171,7 +165,7 @@ public class SettingsTest extends AppHarness {
 
     @Test
     public void item6SharesTheAppText() {
-        item(settings(), 6);
+        item(settings().高级列表框1, 6);
         Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -183,13 +177,9 @@ public class SettingsTest extends AppHarness {
     @Test
     public void item9ShowsANewerVersionWhose更新OpensTheLink() throws Exception {
         u7a97u53e31 settings = settings();
-        server("{\"versionCode\":2,\"versionName\":\"1.1\",\"name\":\"VIP\",\"url\":\"http://127.0.0.1/vip.apk\",\"info\":\"更快\"}");
-        item(settings, 9);
-        waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
-        assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
-        assertEquals("[GET /update]", server.requests.toString());
-        press("更新");
-        assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
+        newerServer();
+        item(settings.高级列表框1, 9);
+        updateDialogOpensTheLink();
     }
 
     @Test
@@ -197,7 +187,7 @@ public class SettingsTest extends AppHarness {
         u7a97u53e31 settings = settings();
         server("{\"versionCode\":1,\"versionName\":\"1.0\",\"name\":\"VIP\",\"url\":\"http://127.0.0.1/vip.apk\",\"info\":\"\"}");
         Dialog shown = dialog();
-        item(settings, 9);
+        item(settings.高级列表框1, 9);
         waitFor(() -> "当前为最新版本".equals(toast()));
         assertEquals("当前为最新版本", toast());
         assertEquals("[GET /update]", server.requests.toString());

@@ -40,12 +40,8 @@ public class SplashTest extends AppHarness {
 
     @Test
     public void newerBuildShowsTheUpdateDialogWhose更新OpensTheLink() throws Exception {
-        server("{\"versionCode\":2,\"versionName\":\"1.1\",\"name\":\"VIP\",\"url\":\"http://127.0.0.1/vip.apk\",\"info\":\"更快\"}");
+        newerServer();
         start();
-        waitFor(() -> dialog() != null && dialogText().contains("有新版本更新"));
-        assertTrue(dialogText(), dialogText().contains("新版本号：1.1\n新版本名称：VIP\n新版本更新信息:更快"));
-        assertEquals("[GET /update]", server.requests.toString());
-        press("更新");
-        assertEquals("http://127.0.0.1/vip.apk", started().getDataString());
+        updateDialogOpensTheLink();
     }
 }
