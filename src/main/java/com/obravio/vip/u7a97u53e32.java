@@ -313,8 +313,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
         } else if (编辑框1.内容().equals("")) {
             仿IOS对话框3.弹出对话框2("温馨提示","你还没有输入网址", "确定", false);
-        } else if (链接.equals("")) {
-            链接 = "http://parse-one.example/yunparse/index.php?url=";
+        } else {
+            if (链接.equals("")) {
+                链接 = "http://parse-one.example/yunparse/index.php?url=";
+            }
             X5浏览器1.X5浏览框打开链接(链接 + (编辑框1.内容()));
             u5e94u7528u64cdu4f5c.弹出提示("玩命加载中....");
             图片框1.可视(true);

@@ -86,6 +86,9 @@ public class PlayerTest extends AppHarness {
         assertEquals("玩命加载中....", toast());
         assertEquals(View.VISIBLE, view(p.图片框1).getVisibility());
         assertEquals("广告\n关闭\n", dialogText());
+        ((EditText) view(p.编辑框1)).setText(A + "?2");
+        click(p.按钮1);
+        assertEquals("http://parse-one.example/yunparse/index.php?url=" + A + "?2", url(p));
     }
 
     @Test
