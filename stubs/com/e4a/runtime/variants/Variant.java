@@ -34,11 +34,11 @@ public abstract class Variant {
         if (a instanceof Long && b instanceof Long) {
             long x = a.longValue();
             long y = b.longValue();
-            return LongVariant.getLongVariant(operator == '+' ? x + y : operator == '-' ? x - y : operator == '*' ? x * y : x % y);
+            return LongVariant.getLongVariant(operator == '+' ? x + y : operator == '-' ? x - y : x * y);
         }
         double x = a.doubleValue();
         double y = b.doubleValue();
-        return DoubleVariant.getDoubleVariant(operator == '+' ? x + y : operator == '-' ? x - y : operator == '*' ? x * y : x % y);
+        return DoubleVariant.getDoubleVariant(operator == '+' ? x + y : operator == '-' ? x - y : x * y);
     }
 
     private boolean bothStrings(Variant other) {
@@ -55,10 +55,6 @@ public abstract class Variant {
 
     public Variant mul(Variant other) {
         return compute(other, '*');
-    }
-
-    public Variant mod(Variant other) {
-        return compute(other, '%');
     }
 
     /** Negative, 0 or positive, as this value is below, equal to or above the other. */

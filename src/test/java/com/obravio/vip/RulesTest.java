@@ -58,7 +58,6 @@ public class RulesTest extends AppHarness {
     public void variantsFollowBasicRules() {
         assertEquals("2721", ShortVariant.getShortVariant((short) 564).mul(ByteVariant.getByteVariant((byte) 5))
                 .sub(ByteVariant.getByteVariant((byte) 99)).getString());
-        assertEquals("1", IntegerVariant.getIntegerVariant(7).mod(IntegerVariant.getIntegerVariant(3)).getString());
         assertEquals("0.5", DoubleVariant.getDoubleVariant(0.25).add(SingleVariant.getSingleVariant(0.25f)).getString());
         assertEquals("200", SingleVariant.getSingleVariant(200f).getString());
         assertEquals("ab", StringVariant.getStringVariant("a").add(StringVariant.getStringVariant("b")).getString());
