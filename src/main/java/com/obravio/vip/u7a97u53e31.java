@@ -196,7 +196,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 按下返回键切换到窗口2
-		boolean pb = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		
 		if (键码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
@@ -207,7 +207,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		
 		// The block flag is written back exactly as it was read, so this handler never changes
 		// whether the key is blocked.
-		屏蔽.set(pb);
+		屏蔽.set(屏蔽值);
 	}
 	
 	

@@ -72,12 +72,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口4$按下某键(int i, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
-        if (i == 4) {
+    public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
+        if (键码 == 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
         }
-        parameter.set(屏蔽);
+        屏蔽.set(屏蔽值);
     }
 
     public void 按钮1$被单击() {
@@ -150,9 +150,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.窗口4.布局(IntegerVariant.getIntegerVariant(4));
         this.窗口4.显示方式(1);
         this.窗口4.可否滚动(false);
-        u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(this.窗口4);
-        Objects.initializeProperties(impl);
-        this.编辑框1 = (u7f16u8f91u6846) impl;
+        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(this.窗口4);
+        Objects.initializeProperties(editBoxImpl);
+        this.编辑框1 = (u7f16u8f91u6846) editBoxImpl;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,9 +170,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.编辑框1.背景图片("health_button_orange_line.9.png");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(this.窗口4);
-        Objects.initializeProperties(impl2);
-        this.按钮1 = (u6309u94ae) impl2;
+        u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.窗口4);
+        Objects.initializeProperties(button1Impl);
+        this.按钮1 = (u6309u94ae) button1Impl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,9 +189,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u56feu7247u6846Impl impl3 = new u56feu7247u6846Impl(this.窗口4);
-        Objects.initializeProperties(impl3);
-        this.图片框1 = (u56feu7247u6846) impl3;
+        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.窗口4);
+        Objects.initializeProperties(pictureBoxImpl);
+        this.图片框1 = (u56feu7247u6846) pictureBoxImpl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +200,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.图像2(R.drawable.icon);
         this.图片框1.可视(true);
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(this.窗口4);
-        Objects.initializeProperties(impl4);
-        this.标签1 = (u6807u7b7e) impl4;
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.窗口4);
+        Objects.initializeProperties(label1Impl);
+        this.标签1 = (u6807u7b7e) label1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,12 +216,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u4effIOSu5bf9u8bddu6846Impl impl5 = new u4effIOSu5bf9u8bddu6846Impl(this.窗口4);
-        Objects.initializeProperties(impl5);
-        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) impl5;
-        u8d85u7ea7u94feu63a5u6846Impl impl6 = new u8d85u7ea7u94feu63a5u6846Impl(this.窗口4);
-        Objects.initializeProperties(impl6);
-        this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846) impl6;
+        u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(this.窗口4);
+        Objects.initializeProperties(dialogImpl);
+        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+        u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.窗口4);
+        Objects.initializeProperties(linkImpl);
+        this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846) linkImpl;
         this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,9 +232,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.超级链接框1.链接标题("我要购买KEY！");
         this.超级链接框1.链接地址("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes");
         this.超级链接框1.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(this.窗口4);
-        Objects.initializeProperties(impl7);
-        this.标签2 = (u6807u7b7e) impl7;
+        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.窗口4);
+        Objects.initializeProperties(label2Impl);
+        this.标签2 = (u6807u7b7e) label2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -248,12 +248,12 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u624bu673aImpl impl8 = new u624bu673aImpl(this.窗口4);
-        Objects.initializeProperties(impl8);
-        this.手机1 = (u624bu673a) impl8;
-        u6309u94aeImpl impl9 = new u6309u94aeImpl(this.窗口4);
-        Objects.initializeProperties(impl9);
-        this.按钮2 = (u6309u94ae) impl9;
+        u624bu673aImpl phoneImpl = new u624bu673aImpl(this.窗口4);
+        Objects.initializeProperties(phoneImpl);
+        this.手机1 = (u624bu673a) phoneImpl;
+        u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.窗口4);
+        Objects.initializeProperties(button2Impl);
+        this.按钮2 = (u6309u94ae) button2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,9 +270,9 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6709u7c73u5e7fu544aImpl impl10 = new u6709u7c73u5e7fu544aImpl(this.窗口4);
-        Objects.initializeProperties(impl10);
-        this.有米广告1 = (u6709u7c73u5e7fu544a) impl10;
+        u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(this.窗口4);
+        Objects.initializeProperties(adImpl);
+        this.有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
         this.有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
