@@ -52,11 +52,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 	public void 时钟1$周期事件() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)new u7a97u53e32());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
 		}
 		时钟1.时钟周期(0);
 		//固定切换至窗口2
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		主窗口.开启特效(3, 2000, true);
 	}
 
@@ -68,10 +68,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ld").cmp(StringVariant.getStringVariant("")) != 0) {
 			系统设置1.置屏幕亮度(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ld").getInteger());
 		}
-		u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)new u7a97u53e31());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2",(u7a97u53e3Impl)new u7a97u53e32());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl)new u7a97u53e33());
-		u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new u7a97u53e34());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口2",new u7a97u53e32());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());
+		u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
 		时钟1.时钟周期(2000);
 	}
 	
@@ -98,7 +98,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -107,12 +107,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u65f6u949fImpl timerImpl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(timerImpl);
-		时钟1 = (u65f6u949f) timerImpl;
+		时钟1 = timerImpl;
 		时钟1.时钟周期(0);
 
 		u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(pictureBoxImpl);
-		图片框1 = (u56feu7247u6846) pictureBoxImpl;
+		图片框1 = pictureBoxImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756)
@@ -130,7 +130,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756)
@@ -153,7 +153,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -176,7 +176,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879)
@@ -203,11 +203,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 		Objects.initializeProperties(settingsImpl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) settingsImpl;
+		系统设置1 = settingsImpl;
 
 		u84b2u516cu82f1u66f4u65b0Impl updaterImpl = new u84b2u516cu82f1u66f4u65b0Impl(主窗口);
 		Objects.initializeProperties(updaterImpl);
-		蒲公英更新1 = (u84b2u516cu82f1u66f4u65b0) updaterImpl;
+		蒲公英更新1 = updaterImpl;
 
 		// 事件按“组件名$事件名”分发到本类方法
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");

@@ -174,11 +174,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 			// Cases 7 and 8 play the closing effect before switching, unlike the other window
 			// switches in this class.
 			窗口1.电视机关闭特效();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 			break;
 		case 8:// 输入KEY去广告
 			窗口1.电视机关闭特效();
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			break;
 		case 9:// 检查更新
 			蒲公英更新1.检查更新2();
@@ -187,7 +187,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 	public void 图片框1$被单击() {
 		// 单击切换到窗口2
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 	
 	/**
@@ -199,7 +199,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		boolean 屏蔽值 = 屏蔽.get();
 		
 		if (键码 == 4) {
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 			水平滑块条1.可视(false);
 			水平滑块条2.可视(false);
 			按钮2.可视(false);
@@ -304,7 +304,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 添加窗口
-		窗口1 = (u7a97u53e3) this;
+		窗口1 = this;
 		窗口1.标题("E4A");
 		窗口1.背景颜色(0xFFFFFFFF);
 		窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -313,7 +313,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加标题框
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口1);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		// 0 times the width puts the label at the left edge. The width below uses 1, so the label
 		// spans the full screen width.
 		标签1.左边((int) u7b97u672fu8fd0u7b97
@@ -338,7 +338,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加图片框
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(窗口1);
 		Objects.initializeProperties(imageBoxImpl);
-		图片框1 = (u56feu7247u6846) imageBoxImpl;
+		图片框1 = imageBoxImpl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul
@@ -356,7 +356,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加高级列表
 		u9ad8u7ea7u5217u8868u6846Impl listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
 		Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBoxImpl;
+		高级列表框1 = listBoxImpl;
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97
 				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul
@@ -387,7 +387,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加有米广告
 		u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(窗口1);
 		Objects.initializeProperties(adImpl);
-		有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+		有米广告1 = adImpl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(
 				IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul
@@ -409,7 +409,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加水平滑动条
 		u6c34u5e73u6ed1u5757u6761Impl slider1Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
 		Objects.initializeProperties(slider1Impl);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) slider1Impl;
+		水平滑块条1 = slider1Impl;
 		水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul
 				(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -425,15 +425,15 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加系统设置
 		u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(窗口1);
 		Objects.initializeProperties(settingsImpl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e) settingsImpl;
+		系统设置1 = settingsImpl;
 		// 添加手机
 		u624bu673aImpl phoneImpl = new u624bu673aImpl(窗口1);
 		Objects.initializeProperties(phoneImpl);
-		手机1 = (u624bu673a) phoneImpl;
+		手机1 = phoneImpl;
 		// 添加水平滑块条
 		u6c34u5e73u6ed1u5757u6761Impl slider2Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
 		Objects.initializeProperties(slider2Impl);
-		水平滑块条2 = (u6c34u5e73u6ed1u5757u6761) slider2Impl;
+		水平滑块条2 = slider2Impl;
 		水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul
 				(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527)
@@ -448,7 +448,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加超级链接框
 		u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(窗口1);
 		Objects.initializeProperties(linkImpl);
-		超级链接框1 = (u8d85u7ea7u94feu63a5u6846) linkImpl;
+		超级链接框1 = linkImpl;
 		超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul
 				(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -468,7 +468,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加确定按钮
 		u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口1);
 		Objects.initializeProperties(buttonImpl);
-		按钮2 = (u6309u94ae) buttonImpl;
+		按钮2 = buttonImpl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -496,12 +496,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		// 添加时钟
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口1);
 		Objects.initializeProperties(clockImpl);
-		时钟1 = (u65f6u949f) clockImpl;
+		时钟1 = clockImpl;
 		时钟1.时钟周期(0);
 		// 添加蒲公英更新
 		u84b2u516cu82f1u66f4u65b0Impl updateImpl = new u84b2u516cu82f1u66f4u65b0Impl(窗口1);
 		Objects.initializeProperties(updateImpl);
-		蒲公英更新1 = (u84b2u516cu82f1u66f4u65b0) updateImpl;
+		蒲公英更新1 = updateImpl;
 		// Events are registered before the 创建完毕 calls below, so their handlers can run. Any
 		// component whose handler is not listed here never reaches this class.
 		EventDispatcher.registerEvent(this,"窗口1","按下某键");

@@ -82,7 +82,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void $define() {
         // 窗口2
-        窗口2 = (u7a97u53e3) ( (u7a97u53e3) this);
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xffffffff);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -91,7 +91,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 编辑框1
         u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口2);
         Objects.initializeProperties(editBoxImpl);
-        编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+        编辑框1 = editBoxImpl;
         编辑框1.左边((int) ((u7b97u672fu8fd0u7b97
                 .取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -123,7 +123,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 按钮1
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口2);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = buttonImpl;
         按钮1.左边((int) ((u7b97u672fu8fd0u7b97.取整(
                 (DoubleVariant.getDoubleVariant(0.150000).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -153,7 +153,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // X5浏览器1
         X5u6d4fu89c8u5668Impl browserImpl = new X5u6d4fu89c8u5668Impl(窗口2);
         Objects.initializeProperties(browserImpl);
-        X5浏览器1 = (X5u6d4fu89c8u5668) browserImpl;
+        X5浏览器1 = browserImpl;
         X5浏览器1.左边((int) ((u7b97u672fu8fd0u7b97
                 .取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -177,17 +177,17 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 时钟1
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(clockImpl);
-        时钟1 = (u65f6u949f) clockImpl;
+        时钟1 = clockImpl;
         时钟1.时钟周期(0);
         // 多线程1
         u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口2);
         Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
+        多线程1 = threadImpl;
         // 下拉列表框1
         u4e0bu62c9u5217u8868u6846Impl dropDownImpl = new u4e0bu62c9u5217u8868u6846Impl(
                 窗口2);
         Objects.initializeProperties(dropDownImpl);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropDownImpl;
+        下拉列表框1 = dropDownImpl;
         下拉列表框1.左边((int) ((u7b97u672fu8fd0u7b97
                 .取整((DoubleVariant.getDoubleVariant(0.700000).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -206,11 +206,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 系统广播1
         u7cfbu7edfu5e7fu64adImpl broadcastImpl = new u7cfbu7edfu5e7fu64adImpl(窗口2);
         Objects.initializeProperties(broadcastImpl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) broadcastImpl;
+        系统广播1 = broadcastImpl;
         // 有米广告1
         u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(窗口2);
         Objects.initializeProperties(adImpl);
-        有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+        有米广告1 = adImpl;
         有米广告1.左边((int) ((u7b97u672fu8fd0u7b97
                 .取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -229,7 +229,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // 图片框1
         u56feu7247u6846Impl pictureImpl = new u56feu7247u6846Impl(窗口2);
         Objects.initializeProperties(pictureImpl);
-        图片框1 = (u56feu7247u6846) pictureImpl;
+        图片框1 = pictureImpl;
         图片框1.左边((int) ((u7b97u672fu8fd0u7b97
                 .取整((DoubleVariant.getDoubleVariant(0.850000).mul(IntegerVariant
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))))));
@@ -288,7 +288,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
             if (LongVariant.getLongVariant(
-                    (long) (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)).cmp(
+                    u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(
                             ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -412,7 +412,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     // 被单击
     public void 图片框1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     // 弹出对话框1被单击

@@ -73,8 +73,8 @@ public class u7a97u53e33 extends com.e4a.runtime.components.impl.android.u7a97u5
 
 	public void 图片框1$被单击()
 	{
-		// Reads the form registered as "窗口1" and casts it to a 窗口 before switching to it.
-		u5e94u7528u64cdu4f5c.切换窗口(((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+		// Switches to the form registered as "窗口1".
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 	}
 
@@ -85,7 +85,7 @@ public class u7a97u53e33 extends com.e4a.runtime.components.impl.android.u7a97u5
 if(键代码==4)
 { 
 	// The back key returns to "窗口1" without the closing effect. 屏蔽 is left untouched.
-	u5e94u7528u64cdu4f5c.切换窗口(((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 	}
 
@@ -93,7 +93,7 @@ if(键代码==4)
 	{
      // Only gesture type 5 leaves this form; every other type is ignored.
      if(_手势类型==5){
-	  u5e94u7528u64cdu4f5c.切换窗口(((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+	  u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     	 // The closing effect runs on this form after the switch has been requested.
     	 窗口3.电视机关闭特效();}   
 	}
@@ -102,7 +102,7 @@ if(键代码==4)
 	{
 		// Does the same as the gesture path: it switches to "窗口1" and then plays the closing
 		// effect.
-		u5e94u7528u64cdu4f5c.切换窗口(((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     窗口3.电视机关闭特效();
 	}
 
@@ -111,7 +111,7 @@ public void $define()
 	{
 		// The static field is pointed at this instance, so every handler and layout call goes
 		// through the most recently constructed form.
-		窗口3 = (com.e4a.runtime.components.u7a97u53e3)this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(0xffffffff);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));

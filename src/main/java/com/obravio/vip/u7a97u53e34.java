@@ -67,7 +67,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 窗口4$触摸手势(int 手势类型) {
         if (手势类型 == 5) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
             窗口4.电视机关闭特效();
         }
     }
@@ -75,7 +75,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
         }
         屏蔽.set(屏蔽值);
     }
@@ -144,7 +144,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口4 = (u7a97u53e3) this;
+        this.窗口4 = this;
         this.窗口4.标题("E4A");
         this.窗口4.背景颜色(-1);
         this.窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -152,7 +152,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.窗口4.可否滚动(false);
         u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(this.窗口4);
         Objects.initializeProperties(editBoxImpl);
-        this.编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+        this.编辑框1 = editBoxImpl;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.编辑框1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.窗口4);
         Objects.initializeProperties(button1Impl);
-        this.按钮1 = (u6309u94ae) button1Impl;
+        this.按钮1 = button1Impl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -191,7 +191,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.窗口4);
         Objects.initializeProperties(pictureBoxImpl);
-        this.图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        this.图片框1 = pictureBoxImpl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,7 +202,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.图片框1.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(label1Impl);
-        this.标签1 = (u6807u7b7e) label1Impl;
+        this.标签1 = label1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
         u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.窗口4);
         Objects.initializeProperties(linkImpl);
-        this.超级链接框1 = (u8d85u7ea7u94feu63a5u6846) linkImpl;
+        this.超级链接框1 = linkImpl;
         this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.超级链接框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.超级链接框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.超级链接框1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.窗口4);
         Objects.initializeProperties(label2Impl);
-        this.标签2 = (u6807u7b7e) label2Impl;
+        this.标签2 = label2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -250,10 +250,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u624bu673aImpl phoneImpl = new u624bu673aImpl(this.窗口4);
         Objects.initializeProperties(phoneImpl);
-        this.手机1 = (u624bu673a) phoneImpl;
+        this.手机1 = phoneImpl;
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.窗口4);
         Objects.initializeProperties(button2Impl);
-        this.按钮2 = (u6309u94ae) button2Impl;
+        this.按钮2 = button2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -272,7 +272,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(this.窗口4);
         Objects.initializeProperties(adImpl);
-        this.有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+        this.有米广告1 = adImpl;
         this.有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
