@@ -40,7 +40,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
 public class u7a97u53e32 extends u7a97u53e3Impl {
@@ -377,13 +376,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         }
         u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
         时钟1.时钟周期(2000);
-        Variant first_read = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("first");
-        if (first_read.cmp(StringVariant.getStringVariant("")) == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("first").cmp(StringVariant.getStringVariant("")) == 0) {
             X5浏览器1.初始化内核();
             仿IOS对话框2.弹出对话框2("温馨提示","首次安装我们将为您加载X5内核,请重新打开！否则不能正常播放！", "结束程序", false);
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("first", StringVariant.getStringVariant("yes")); // 只执行一次,作下标记
-        } else if (first_read.cmp(StringVariant.getStringVariant("yes")) == 0) {
-
         }
         系统广播1.注册广播("android.net.conn.CONNECTIVITY_CHANGE");
         下拉列表框1.添加项目("万能接口");

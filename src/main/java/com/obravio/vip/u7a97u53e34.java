@@ -104,8 +104,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 窗口4$创建完毕() {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("gg").cmp(StringVariant.getStringVariant("123456789012")) == 0) {
-            u6807u7b7e recordLabel = 标签2;
-            recordLabel.标题("兑换记录：\n" + u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tencent/bb/cc/vv.txt", "utf-8") + "兑换了KEY");
+            标签2.标题("兑换记录：\n" + u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/tencent/bb/cc/vv.txt", "utf-8") + "兑换了KEY");
         }
     }
 
