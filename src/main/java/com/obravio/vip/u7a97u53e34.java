@@ -143,13 +143,13 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口4 = this;
-        this.窗口4.标题("E4A");
-        this.窗口4.背景颜色(-1);
-        this.窗口4.布局(IntegerVariant.getIntegerVariant(4));
-        this.窗口4.显示方式(1);
-        this.窗口4.可否滚动(false);
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(this.窗口4);
+        窗口4 = this;
+        窗口4.标题("E4A");
+        窗口4.背景颜色(-1);
+        窗口4.布局(IntegerVariant.getIntegerVariant(4));
+        窗口4.显示方式(1);
+        窗口4.可否滚动(false);
+        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口4);
         Objects.initializeProperties(editBoxImpl);
         this.编辑框1 = editBoxImpl;
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +169,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.编辑框1.背景图片("health_button_orange_line.9.png");
         this.编辑框1.透明度(255);
         this.编辑框1.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(this.窗口4);
+        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(button1Impl);
         this.按钮1 = button1Impl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -188,7 +188,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(this.窗口4);
+        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口4);
         Objects.initializeProperties(pictureBoxImpl);
         this.图片框1 = pictureBoxImpl;
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.图片框1.显示方式(3);
         this.图片框1.图像2(R.drawable.icon);
         this.图片框1.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.窗口4);
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(label1Impl);
         this.标签1 = label1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,10 +215,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(255);
         this.标签1.可视(true);
-        u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(this.窗口4);
+        u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口4);
         Objects.initializeProperties(dialogImpl);
         this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
-        u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(this.窗口4);
+        u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(窗口4);
         Objects.initializeProperties(linkImpl);
         this.超级链接框1 = linkImpl;
         this.超级链接框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.超级链接框1.链接标题("我要购买KEY！");
         this.超级链接框1.链接地址("http://wpa.qq.com/msgrd?v=3&uin=123456789&site=qq&menu=yes");
         this.超级链接框1.可视(true);
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.窗口4);
+        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口4);
         Objects.initializeProperties(label2Impl);
         this.标签2 = label2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -247,10 +247,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0f);
         this.标签2.透明度(255);
         this.标签2.可视(true);
-        u624bu673aImpl phoneImpl = new u624bu673aImpl(this.窗口4);
+        u624bu673aImpl phoneImpl = new u624bu673aImpl(窗口4);
         Objects.initializeProperties(phoneImpl);
         this.手机1 = phoneImpl;
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(this.窗口4);
+        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口4);
         Objects.initializeProperties(button2Impl);
         this.按钮2 = button2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +269,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(255);
         this.按钮2.可视(true);
-        u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(this.窗口4);
+        u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(窗口4);
         Objects.initializeProperties(adImpl);
         this.有米广告1 = adImpl;
         this.有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -283,7 +283,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口4", "触摸手势");
         EventDispatcher.registerEvent(this, "窗口4", "创建完毕");
         EventDispatcher.registerEvent(this, "按钮1", "被长按");
-        this.窗口4.创建完毕();
+        窗口4.创建完毕();
         this.编辑框1.创建完毕();
         this.按钮1.创建完毕();
         this.图片框1.创建完毕();
