@@ -1,5 +1,7 @@
 package com.obravio.vip;
 
+import android.graphics.Color;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -100,7 +102,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 	public void $define() {
 		主窗口 = this;
 		主窗口.标题("E4A");
-		主窗口.背景颜色(-1);
+		主窗口.背景颜色(Color.WHITE);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
@@ -143,7 +145,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("VIP播放器");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-16777216);
+		标签1.字体颜色(Color.BLACK);
 		标签1.粗体(true);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
@@ -166,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("免广告看电影");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-16777216);
+		标签2.字体颜色(Color.BLACK);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
@@ -189,7 +191,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("Copyright 2015-2016 All Right Reserved");
 		标签3.背景颜色(0);
-		标签3.字体颜色(-16777216);
+		标签3.字体颜色(Color.BLACK);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(4);

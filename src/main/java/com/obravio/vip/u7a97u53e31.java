@@ -1,5 +1,7 @@
 package com.obravio.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -191,14 +193,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 	}
 	
 	/**
-	 * 4 is Android's back key code. Going back also hides both sliders and 按钮2, so they are not
+	 * Going back also hides both sliders and 按钮2, so they are not
 	 * still showing when this window reappears.
 	 */
 	public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		// 按下返回键切换到窗口2
 		boolean 屏蔽值 = 屏蔽.get();
 		
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 			水平滑块条1.可视(false);
 			水平滑块条2.可视(false);

@@ -1,5 +1,7 @@
 package com.obravio.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -285,7 +287,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // 按下某键
     public void 窗口2$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (LongVariant.getLongVariant(
                     u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(
                             ShortVariant.getShortVariant((short) 2000)) > 0) {

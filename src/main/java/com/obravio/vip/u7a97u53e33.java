@@ -1,5 +1,7 @@
 package com.obravio.vip;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -81,8 +83,7 @@ public class u7a97u53e33 extends com.e4a.runtime.components.impl.android.u7a97u5
 	public void 窗口3$按下某键(int 键代码,BooleanReferenceParameter 屏蔽)
 	{
 
-// 4 为返回键
-if(键代码==4)
+if(键代码==KeyEvent.KEYCODE_BACK)
 { 
 	// The back key returns to "窗口1" without the closing effect. 屏蔽 is left untouched.
 	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));

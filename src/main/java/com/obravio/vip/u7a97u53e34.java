@@ -1,5 +1,8 @@
 package com.obravio.vip;
 
+import android.graphics.Color;
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -74,7 +77,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 
     public void 窗口4$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e31"));
         }
         屏蔽.set(屏蔽值);
@@ -145,7 +148,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void $define() {
         窗口4 = this;
         窗口4.标题("E4A");
-        窗口4.背景颜色(-1);
+        窗口4.背景颜色(Color.WHITE);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
@@ -157,7 +160,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.内容("");
-        this.编辑框1.字体颜色(-16777216);
+        this.编辑框1.字体颜色(Color.BLACK);
         this.编辑框1.粗体(false);
         this.编辑框1.斜体(false);
         this.编辑框1.字体大小(9.0f);
@@ -177,7 +180,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.标题("兑换");
-        this.按钮1.字体颜色(-1);
+        this.按钮1.字体颜色(Color.WHITE);
         this.按钮1.粗体(false);
         this.按钮1.斜体(false);
         this.按钮1.对齐方式(7);
@@ -208,7 +211,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.标题("欢迎使用KEY兑换系统");
         this.标签1.背景颜色(0);
-        this.标签1.字体颜色(-16777216);
+        this.标签1.字体颜色(Color.BLACK);
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
@@ -240,7 +243,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.标题("");
         this.标签2.背景颜色(0);
-        this.标签2.字体颜色(-16777216);
+        this.标签2.字体颜色(Color.BLACK);
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(3);
@@ -258,7 +261,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮2.标题("有米积分获取KEY");
-        this.按钮2.字体颜色(-1);
+        this.按钮2.字体颜色(Color.WHITE);
         this.按钮2.粗体(false);
         this.按钮2.斜体(false);
         this.按钮2.对齐方式(7);

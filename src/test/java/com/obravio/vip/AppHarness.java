@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,7 +181,7 @@ public abstract class AppHarness {
     }
 
     protected void back() {
-        app.onKeyDown(4, null);
+        app.onKeyDown(KeyEvent.KEYCODE_BACK, null);
         idle(0);
     }
 

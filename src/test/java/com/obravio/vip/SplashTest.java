@@ -34,7 +34,8 @@ public class SplashTest extends AppHarness {
         setting("ld", "51");
         start();
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
-        assertEquals(60 * audio.getStreamMaxVolume(3) / 100, audio.getStreamVolume(3));
+        assertEquals(60 * audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 100,
+                audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(0.2f, app.getWindow().getAttributes().screenBrightness, 0.001f);
     }
 
