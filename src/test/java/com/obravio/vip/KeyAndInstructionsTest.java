@@ -16,7 +16,7 @@ import com.e4a.runtime.components.impl.android.n43.u6709u7c73u5e7fu544aImpl;
 
 import org.junit.Test;
 
-/** Jobs 20 to 24: the instructions and KEY forms. */
+/** The instructions form 窗口3 and the KEY form 窗口4. */
 public class KeyAndInstructionsTest extends AppHarness {
     private Object open(int i) {
         click(((u7a97u53e32) app.shown).图片框1);

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 4 to 9 and 25: the player form 窗口2. */
+/** The player form 窗口2 and its browser. */
 public class PlayerTest extends AppHarness {
     private static final String A = "http://v.example/1.html";
     private static final String Q = "当前使用的是移动网络!是否退出？";

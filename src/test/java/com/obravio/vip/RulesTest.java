@@ -30,7 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The rules the jobs rest on: Basic variants, event dispatch, settings, file sizes, network types, dialog buttons. */
+/** The rules the forms rest on: Basic variants, event dispatch, settings, file sizes, network types, dialog buttons. */
 public class RulesTest extends AppHarness {
     public static class Form {
         public static Object shared;

@@ -24,7 +24,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Jobs 10 to 19: the settings form 窗口1. */
+/** The settings form 窗口1. */
 public class SettingsTest extends AppHarness {
     private final File video = new File(Environment.getExternalStorageDirectory(), "VideoCache/com.obravio.vip");
     private final File youmi = new File(Environment.getExternalStorageDirectory(), "Android/data/.youmicache");

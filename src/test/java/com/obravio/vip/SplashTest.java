@@ -10,7 +10,7 @@ import android.media.AudioManager;
 
 import org.junit.Test;
 
-/** Jobs 1 to 3: the splash form. */
+/** The splash form 主窗口. */
 public class SplashTest extends AppHarness {
     @Test
     public void splashShowsItsTextsThenThePlayer() {
