@@ -1,4 +1,4 @@
-// Replaces E4A's runtime: a Variant holding a int.
+// Replaces E4A's runtime: a Variant holding an int.
 package com.e4a.runtime.variants;
 
 public class IntegerVariant extends Variant {

@@ -77,8 +77,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 		时钟1.时钟周期(2000);
 	}
 	
-	public void 蒲公英更新1$是否有更新(boolean 是否有更新, java.lang.String 新版本APP下载链接,
-			java.lang.String 新版本号, java.lang.String 新版本名称, java.lang.String 新版本更新信息) {
+	public void 蒲公英更新1$是否有更新(boolean 是否有更新, String 新版本APP下载链接,
+			String 新版本号, String 新版本名称, String 新版本更新信息) {
 		if(是否有更新)
 		{
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("gxwz",StringVariant.getStringVariant(新版本APP下载链接));

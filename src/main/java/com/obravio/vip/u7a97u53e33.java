@@ -5,6 +5,18 @@ import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846;
+import com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846Impl;
+import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -20,24 +32,24 @@ import com.e4a.runtime.variants.IntegerVariant;
  */
 @SimpleObject
 
-public class u7a97u53e33 extends com.e4a.runtime.components.impl.android.u7a97u53e3Impl {
+public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
-	public static com.e4a.runtime.components.u7a97u53e3 窗口3;
+	public static u7a97u53e3 窗口3;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框1;
+	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n4.u56feu7247u6846 图片框2;
+	public u56feu7247u6846 图片框2;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签2;
+	public u6807u7b7e 标签2;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846 单选列表框1;
+	public u5355u9009u5217u8868u6846 单选列表框1;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
+	public u4effIOSu5bf9u8bddu6846 仿IOS对话框1;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846 超级链接框1;
+	public u8d85u7ea7u94feu63a5u6846 超级链接框1;
 	@SimpleDataElement
-	public com.e4a.runtime.components.impl.android.n3.u6807u7b7e 标签1;
+	public u6807u7b7e 标签1;
 
     /**
      * The insertion order fixes the indexes 0, 1 and 2 that 单选列表框1$表项被单击 tests. Reordering these
@@ -118,7 +130,7 @@ public void $define()
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
 		窗口3.显示方式(1);
 		窗口3.可否滚动(false);
-		图片框1 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口3);
+		图片框1 = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(图片框1);
 		// Horizontal values are fractions of screen width and vertical ones are fractions of
 		// screen height minus the status bar. For a 1080 by 1920 screen with a 60 px bar, left is
@@ -132,7 +144,7 @@ public void $define()
 		图片框1.显示方式(3);
 		图片框1.图像2(R.drawable.icon);
 		图片框1.可视(true);
-		标签2 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口3);
+		标签2 = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(标签2);
 		// A factor of 0 pins the label to the left edge. The factor of 1 on the width below
 		// stretches it across the full screen.
@@ -149,7 +161,7 @@ public void $define()
 		标签2.字体大小(9);
 		标签2.透明度(255);
 		标签2.可视(true);
-		图片框2 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口3);
+		图片框2 = new u56feu7247u6846Impl(窗口3);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -159,7 +171,7 @@ public void $define()
 		图片框2.显示方式(3);
 		图片框2.图像("ic_actionbar_prev.png");
 		图片框2.可视(true);
-		单选列表框1 = new com.e4a.runtime.components.impl.android.n19.u5355u9009u5217u8868u6846Impl(窗口3);
+		单选列表框1 = new u5355u9009u5217u8868u6846Impl(窗口3);
 		Objects.initializeProperties(单选列表框1);
 		单选列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -168,9 +180,9 @@ public void $define()
 		单选列表框1.背景颜色(0xffffffff);
 		单选列表框1.背景图片("");
 		单选列表框1.可视(true);
-		仿IOS对话框1 = new com.e4a.runtime.components.impl.android.u4effIOSu5bf9u8bddu6846u7c7bu5e93.u4effIOSu5bf9u8bddu6846Impl (窗口3);
+		仿IOS对话框1 = new u4effIOSu5bf9u8bddu6846Impl(窗口3);
 		Objects.initializeProperties(仿IOS对话框1);
-		超级链接框1 = new com.e4a.runtime.components.impl.android.n45.u8d85u7ea7u94feu63a5u6846Impl(窗口3);
+		超级链接框1 = new u8d85u7ea7u94feu63a5u6846Impl(窗口3);
 		Objects.initializeProperties(超级链接框1);
 		超级链接框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级链接框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -182,7 +194,7 @@ public void $define()
 		超级链接框1.链接标题("示例工作室");
 		超级链接框1.链接地址("http://vip-player.example");
 		超级链接框1.可视(true);
-		标签1 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口3);
+		标签1 = new u6807u7b7eImpl(窗口3);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
