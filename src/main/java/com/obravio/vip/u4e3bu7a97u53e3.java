@@ -201,7 +201,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {// 主窗口 继承 窗口�
 
 		u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(主窗口);
 		Objects.initializeProperties(dialogImpl);
-		仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+		仿IOS对话框1 = dialogImpl;
 
 		u7cfbu7edfu8bbeu7f6eImpl settingsImpl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 		Objects.initializeProperties(settingsImpl);

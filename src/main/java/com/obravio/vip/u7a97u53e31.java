@@ -407,7 +407,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		Objects.initializeProperties(dialogImpl);
 		// The dialog, system settings and phone components get no layout, because they are not
 		// placed on screen.
-		仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+		仿IOS对话框1 = dialogImpl;
 		// 添加水平滑动条
 		u6c34u5e73u6ed1u5757u6761Impl slider1Impl = new u6c34u5e73u6ed1u5757u6761Impl(窗口1);
 		Objects.initializeProperties(slider1Impl);

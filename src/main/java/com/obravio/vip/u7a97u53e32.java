@@ -174,7 +174,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         u4effIOSu5bf9u8bddu6846Impl dialog1Impl = new u4effIOSu5bf9u8bddu6846Impl(
                 窗口2);
         Objects.initializeProperties(dialog1Impl);
-        仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialog1Impl;
+        仿IOS对话框1 = dialog1Impl;
         // 时钟1
         u65f6u949fImpl clockImpl = new u65f6u949fImpl(窗口2);
         Objects.initializeProperties(clockImpl);
@@ -253,12 +253,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         u4effIOSu5bf9u8bddu6846Impl dialog2Impl = new u4effIOSu5bf9u8bddu6846Impl(
                 窗口2);
         Objects.initializeProperties(dialog2Impl);
-        仿IOS对话框2 = (u4effIOSu5bf9u8bddu6846) dialog2Impl;
+        仿IOS对话框2 = dialog2Impl;
         // 仿IOS对话框3
         u4effIOSu5bf9u8bddu6846Impl dialog3Impl = new u4effIOSu5bf9u8bddu6846Impl(
                 窗口2);
         Objects.initializeProperties(dialog3Impl);
-        仿IOS对话框3 = (u4effIOSu5bf9u8bddu6846) dialog3Impl;
+        仿IOS对话框3 = dialog3Impl;
         EventDispatcher.registerEvent(this, "仿IOS对话框2", "弹出对话框2被单击");
         EventDispatcher.registerEvent(this, "窗口2", "按下某键");
         EventDispatcher.registerEvent(this, "仿IOS对话框1", "弹出对话框2被单击");

@@ -220,7 +220,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u4effIOSu5bf9u8bddu6846Impl dialogImpl = new u4effIOSu5bf9u8bddu6846Impl(窗口4);
         Objects.initializeProperties(dialogImpl);
-        this.仿IOS对话框1 = (u4effIOSu5bf9u8bddu6846) dialogImpl;
+        this.仿IOS对话框1 = dialogImpl;
         u8d85u7ea7u94feu63a5u6846Impl linkImpl = new u8d85u7ea7u94feu63a5u6846Impl(窗口4);
         Objects.initializeProperties(linkImpl);
         this.超级链接框1 = linkImpl;
